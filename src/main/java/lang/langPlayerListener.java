@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -24,7 +26,6 @@ class langPlayerListener implements Listener
 			
 			String msg = event.getMessage();
 
-			msg = msg.toLowerCase();
 			DataInputStream in = new DataInputStream(fstream);
 			BufferedReader br = new BufferedReader(new InputStreamReader(in));
 			String strLine;
@@ -33,9 +34,9 @@ class langPlayerListener implements Listener
 				while((strLine = br.readLine()) != null)
 				{
 					String prep[] = strLine.split(": ");
-					if(prep.length > 1 && msg.contains(prep[0].toLowerCase()))
+					if(prep.length > 1 && msg.toLowerCase().contains(prep[0].toLowerCase()))
 					{
-						msg = msg.replace(prep[0].toLowerCase(), prep[1].toLowerCase());
+						msg = msg.replaceAll("(?iu)" + Pattern.quote(prep[0]), Matcher.quoteReplacement(prep[1].toLowerCase()));
                                                 event.setMessage(msg);
 					}
 				}

@@ -12,8 +12,8 @@ public class langTest
 	public void rewritesChat()
 	{
 		new lang().onEnable();
-		PlayerChatEvent chat = new PlayerChatEvent("Thx, PLZ");
+		PlayerChatEvent chat = new PlayerChatEvent("Thx, PLZ Bob");
 		Bukkit.getPluginManager().callEvent(chat);
-		assertEquals("thanks, please", chat.getMessage());
+		assertEquals("thanks, please Bob", chat.getMessage());
 	}
 }

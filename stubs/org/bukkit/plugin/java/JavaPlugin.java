@@ -1,4 +1,4 @@
-// Stand-in for Bukkit, not served here.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin
